@@ -30,13 +30,18 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "h900dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
-  @Test
-  public void chargeMoney() throws Exception {
+  /** Starts the activity that the app's launch intent names, as the launcher would. */
+  public static Activity launch() throws ClassNotFoundException {
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage("com.lansanex.yiboapp");
     Class<? extends Activity> launcher =
         Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    shoot(Robolectric.buildActivity(launcher, launch).setup().get(), "charge-money.png");
+    return Robolectric.buildActivity(launcher, launch).setup().get();
+  }
+
+  @Test
+  public void chargeMoney() throws Exception {
+    shoot(launch(), "charge-money.png");
   }
 
   @Test

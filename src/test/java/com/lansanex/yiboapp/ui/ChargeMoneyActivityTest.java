@@ -4,18 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import com.lansanex.yiboapp.R;
+import com.lansanex.yiboapp.StartApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargeMoneyActivityTest {
@@ -29,12 +27,7 @@ public class ChargeMoneyActivityTest {
 
   @Test
   public void launcherShowsChargeMoneyScreenThatTakesAnAmount() throws Exception {
-    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-        .getLaunchIntentForPackage("com.lansanex.yiboapp");
-    Activity started = Robolectric.buildActivity(
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-        .setup().get();
-    ChargeMoneyActivity activity = (ChargeMoneyActivity) started;
+    ChargeMoneyActivity activity = (ChargeMoneyActivity) StartApp.launch();
 
     ViewGroup content = activity.findViewById(android.R.id.content);
     assertSame(activity.binding.getRoot(), content.getChildAt(0));
