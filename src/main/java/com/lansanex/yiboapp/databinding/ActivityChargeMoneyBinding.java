@@ -369,7 +369,7 @@ public final class ActivityChargeMoneyBinding implements ViewBinding {
 
       // The arguments must follow the constructor's parameter order exactly. Many share a type,
       // such as TextView or LinearLayout, so a swap would still compile but bind the wrong views.
-      return new ActivityChargeMoneyBinding((LinearLayout) rootView, bankAddress, bankPayTip,
+      return new ActivityChargeMoneyBinding(item, bankAddress, bankPayTip,
           changeMethod, chargeMethodImg, chargeMethodTxt, clThirdPayView, confirm, copyReceiver,
           header, inputMoney, item, leftMoney, leftView, moneyClean, moneyTip, name, qrcode,
           qrcodeArea, receiver, rightView, summarClean, summary, textView, thirdPayAddress,
